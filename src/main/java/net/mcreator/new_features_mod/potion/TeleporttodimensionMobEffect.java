@@ -1,0 +1,38 @@
+package net.mcreator.new_features_mod.potion;
+
+import net.mcreator.new_features_mod.procedures.Anti_gravaty_effectProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Harmful effect whose tick action calls Anti_gravaty_effectProcedure. The colour is given as a
+ * packed int.
+ */
+public class TeleporttodimensionMobEffect extends MobEffect {
+	public TeleporttodimensionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16724839);
+	}
+
+	public String m_19481_() {
+		return "effect.new_features_mod.teleporttodimension";
+	}
+
+	/**
+	 * Returning true for every duration and amplifier makes the tick action run on every check.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * The flag is set again on every tick. Clearing it is left to Anti_gravaty_stopProcedure,
+	 * which passes false.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Anti_gravaty_effectProcedure.execute(entity);
+	}
+}
