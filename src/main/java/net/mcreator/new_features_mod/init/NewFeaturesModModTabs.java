@@ -14,6 +14,7 @@ public class NewFeaturesModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(NewFeaturesModModItems.PENGUIN_SPAWN_EGG.get());
 		}
 	}
 

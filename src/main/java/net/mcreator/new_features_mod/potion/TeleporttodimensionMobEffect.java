@@ -1,6 +1,7 @@
 package net.mcreator.new_features_mod.potion;
 
 import net.mcreator.new_features_mod.procedures.Anti_gravaty_effectProcedure;
+import net.mcreator.new_features_mod.procedures.Anti_gravaty_stopProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,5 +35,11 @@ public class TeleporttodimensionMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		Anti_gravaty_effectProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		Anti_gravaty_stopProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's ComponentContents.
+package net.minecraft.network.chat;
+
+public interface ComponentContents {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's AirBlock.
+package net.minecraft.world.level.block;
+
+public class AirBlock extends Block {
+	public AirBlock(Properties properties) {
+		super(properties);
+	}
+}

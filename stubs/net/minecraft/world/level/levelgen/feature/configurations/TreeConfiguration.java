@@ -1,0 +1,8 @@
+// Stand-in for the game's TreeConfiguration (no data is read here).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public static final Codec<TreeConfiguration> f_68184_ = Codec.unit(TreeConfiguration::new);
+}
