@@ -1,20 +1,11 @@
-// Stand-in for the Forge loader and the game: loads the mod as they do, makes a single-player world, and prints what the mod registered.
+// Stand-in for the Forge loader and the game: loads the mod, makes a single-player world, prints what the mod registered.
 package standin;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -22,15 +13,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,13 +26,10 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Game {
 	private static Game instance;
@@ -57,33 +42,18 @@ public class Game {
 	public final ServerLevel overworld = new ServerLevel(Level.f_46428_);
 	public final ServerPlayer serverPlayer = new ServerPlayer(overworld);
 	public final Minecraft minecraft = new Minecraft();
-
-	public static synchronized Game get() {
-		if (instance == null)
-			instance = new Game();
-		return instance;
-	}
-
+	public static synchronized Game get() { if (instance == null) instance = new Game(); return instance; }
 	private Game() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
 		String modId = null;
-		try {
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class)) {
-					modId = type.getAnnotation(Mod.class).value();
-					mods.add(type.getConstructor().newInstance());
-				}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("The mod could not be constructed", e);
-		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class)) { modId = type.getAnnotation(Mod.class).value(); mods.add(construct(type)); }
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : registries)
-			modBus.post(new RegisterEvent(registry, modId));
+		for (IForgeRegistry<?> registry : registries) modBus.post(new RegisterEvent(registry, modId));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -100,41 +70,35 @@ public class Game {
 		}
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(Level.f_46428_));
 	}
-
+	private static Object construct(Class<?> type) {
+		try { return type.getConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+	}
 	// The mod's classes: every class under the class path's folders but the stand-in's own.
 	private static List<Class<?>> modClasses() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL root : Collections.list(loader.getResources(""))) {
-				if (!root.getProtocol().equals("file"))
-					continue;
+				if (!root.getProtocol().equals("file")) continue;
 				Path base = Path.of(root.toURI());
 				try (Stream<Path> files = Files.walk(base)) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 						String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-						if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|standin)\\..*"))
-							classes.add(Class.forName(name, false, loader));
+						if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|standin)\\..*")) classes.add(Class.forName(name, false, loader));
 					}
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException(e); }
 		return classes;
 	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Game game = get();
 		System.out.println("Loaded " + game.mods.get(0).getClass().getName());
 		for (IForgeRegistry<?> registry : game.registries)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().map(ResourceLocation::m_135815_).toList());
 		game.tabs.forEach((id, tab) -> System.out.println("creative tab " + id + " (" + tab.m_40786_() + "): " + tab.displayItems.size() + " entries"));
-		MenuScreens.f_96196_.forEach((type, screen) -> System.out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> ForgeRegistries.MENU_TYPES.getValue(id) == type).findFirst().orElseThrow()));
-		System.out.println("translucent fluids: " + ItemBlockRenderTypes.f_109277_.size());
-		game.renderers.forEach((type, renderer) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> ForgeRegistries.ENTITY_TYPES.getValue(id) == type).findFirst().orElseThrow() + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("menus bound to screens: " + MenuScreens.f_96196_.size() + ", fluids on the translucent layer: " + ItemBlockRenderTypes.f_109277_.size());
+		game.renderers.values().forEach(renderer -> System.out.println("renderer: " + renderer.getClass().getSimpleName()));
 		SimpleChannel channel = (SimpleChannel) game.mods.get(0).getClass().getField("PACKET_HANDLER").get(null);
 		channel.messages.keySet().forEach(message -> System.out.println("network message: " + message.getSimpleName()));
 	}

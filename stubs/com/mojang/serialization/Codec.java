@@ -1,11 +1,9 @@
-// Stand-in for Mojang's DataFixerUpper Codec: no data is read here, so a codec only names a type.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
+		return new Codec<>() {};
 	}
 }

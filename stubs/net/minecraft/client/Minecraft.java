@@ -1,6 +1,5 @@
-// Stand-in for the game's Minecraft client: its player and the current screen, inited at a 427 x 240 GUI size.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
@@ -10,18 +9,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public void m_91152_(Screen screen) {
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-		f_91080_ = screen;
-	}
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(Screen screen) { if (screen != null) screen.m_6575_(this, 427, 240); f_91080_ = screen; }
 }

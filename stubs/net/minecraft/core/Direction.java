@@ -1,38 +1,17 @@
-// Stand-in for the game's Direction: the six sides in the game's order, with their x and z steps.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum Direction {
 	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
-
 	private final int stepX;
 	private final int stepZ;
-
-	Direction(int stepX, int stepZ) {
-		this.stepX = stepX;
-		this.stepZ = stepZ;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
-
+	Direction(int stepX, int stepZ) { this.stepX = stepX; this.stepZ = stepZ; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public int m_122429_() { return stepX; }
+	public int m_122431_() { return stepZ; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for the game's RegistryAccess: the level's data-driven registries.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess {
-	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
-}
+public interface RegistryAccess { <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key); }

@@ -1,6 +1,5 @@
-// Stand-in for the game's InteractionHand.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

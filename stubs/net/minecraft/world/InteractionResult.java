@@ -1,6 +1,5 @@
-// Stand-in for the game's InteractionResult.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS
 }

@@ -1,13 +1,7 @@
-// Stand-in for the game's MenuProvider: a title and the server menu it creates.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuProvider {
-	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
-}
+public interface MenuProvider { Component m_5446_(); AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player); }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server, then does the client's part of the open-screen packet.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -9,8 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -19,7 +17,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		openClientScreen(menu.m_6772_(), windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
-
 	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {

@@ -1,37 +1,18 @@
-// Stand-in for Forge's RegisterEvent: fired once for each registry, for the mod to add its values.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.function.Consumer;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 	private final String namespace;
-
-	public RegisterEvent(IForgeRegistry<?> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
-
+	public RegisterEvent(IForgeRegistry<?> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
+	@SuppressWarnings("unchecked") public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.equals(getRegistryKey()))
-			consumer.accept((name, value) -> this.<T>getForgeRegistry().register(new ResourceLocation(namespace, name), value));
+		if (registryKey.equals(getRegistryKey())) consumer.accept((name, value) -> this.<T>getForgeRegistry().register(new ResourceLocation(namespace, name), value));
 	}
-
-	public interface RegisterHelper<T> {
-		void register(String name, T value);
-	}
+	public interface RegisterHelper<T> { void register(String name, T value); }
 }

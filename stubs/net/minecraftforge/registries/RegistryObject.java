@@ -1,30 +1,14 @@
-// Stand-in for Forge's RegistryObject: the value registered under an id, there once its registry's RegisterEvent has run.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	@SuppressWarnings("unchecked")
-	void updateReference(Object value) {
-		this.value = (T) value;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
+	@SuppressWarnings("unchecked") void updateReference(Object value) { this.value = (T) value; }
 }

@@ -1,21 +1,11 @@
-// Stand-in for the game's RenderSystem: there is no renderer here, so every call does nothing.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
-	}
-
-	public static void m_69461_() {
-	}
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_69461_() {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game's PoseStack (nothing is drawn here).
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

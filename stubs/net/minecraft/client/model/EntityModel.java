@@ -1,8 +1,5 @@
-// Stand-in for the game's EntityModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-}
+public abstract class EntityModel<T extends Entity> extends Model { public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch); }

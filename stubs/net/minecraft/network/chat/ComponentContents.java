@@ -1,5 +1,3 @@
-// Stand-in for the game's ComponentContents.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
-public interface ComponentContents {
-}
+public interface ComponentContents {}

@@ -1,17 +1,9 @@
-// Stand-in for the game's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	public ServerLevel m_6018_() { return this; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game's DamageType: its message id.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId) {
-}
+public record DamageType(String msgId) {}

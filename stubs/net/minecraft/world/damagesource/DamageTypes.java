@@ -1,10 +1,6 @@
-// Stand-in for the game's DamageTypes: the damage type keys that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public interface DamageTypes {
-	ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
-}
+public interface DamageTypes { ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")); }

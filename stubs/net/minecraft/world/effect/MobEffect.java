@@ -1,24 +1,12 @@
-// Stand-in for the game's MobEffect: the hooks that a living entity calls when an effect starts and ends.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public String m_19481_() {
-		return "effect";
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect"; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
 }

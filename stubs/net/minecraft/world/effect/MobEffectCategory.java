@@ -1,6 +1,5 @@
-// Stand-in for the game's MobEffectCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

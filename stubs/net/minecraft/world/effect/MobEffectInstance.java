@@ -1,32 +1,18 @@
-// Stand-in for the game's MobEffectInstance: an effect with the ticks it has left.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
-		return --duration > 0;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) { return --duration > 0; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's MobCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	CREATURE, MISC
 }

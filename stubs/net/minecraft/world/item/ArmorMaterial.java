@@ -1,5 +1,3 @@
-// Stand-in for the game's ArmorMaterial.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-}
+public interface ArmorMaterial {}

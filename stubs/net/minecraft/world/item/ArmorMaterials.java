@@ -1,6 +1,5 @@
-// Stand-in for the game's ArmorMaterials.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+	LEATHER
 }

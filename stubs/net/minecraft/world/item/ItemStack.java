@@ -1,6 +1,5 @@
-// Stand-in for the game's ItemStack: an item, a count and a tag; empty when it has no item or no count.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
@@ -9,46 +8,12 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, count);
-		count -= taken;
-		return new ItemStack(item, taken);
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41620_(int amount) { int taken = Math.min(amount, count); count -= taken; return new ItemStack(item, taken); }
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 }

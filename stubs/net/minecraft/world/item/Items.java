@@ -1,6 +1,5 @@
-// Stand-in for the game's Items: the vanilla items that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {

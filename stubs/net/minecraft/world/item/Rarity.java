@@ -1,6 +1,5 @@
-// Stand-in for the game's Rarity.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

@@ -1,15 +1,8 @@
-// Stand-in for the game's SwordItem: hitting an enemy counts as a use.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

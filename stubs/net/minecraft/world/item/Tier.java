@@ -1,5 +1,3 @@
-// Stand-in for the game's Tier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public interface Tier {
-}
+public interface Tier {}

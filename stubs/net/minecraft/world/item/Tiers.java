@@ -1,6 +1,5 @@
-// Stand-in for the game's Tiers.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+	IRON
 }

@@ -1,13 +1,11 @@
-// Stand-in for the game's Explosion: where it happened and how strong it was; no blocks break here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
 	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
-
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
 		this.source = source;
 		this.x = x;

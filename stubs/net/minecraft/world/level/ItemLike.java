@@ -1,8 +1,5 @@
-// Stand-in for the game's ItemLike.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
 
-public interface ItemLike {
-	Item m_5456_();
-}
+public interface ItemLike { Item m_5456_(); }

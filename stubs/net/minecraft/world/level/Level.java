@@ -1,15 +1,9 @@
-// Stand-in for the game's Level: a dimension, its side, the DAMAGE_TYPE registry, and the entities and explosions added to it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 
@@ -21,44 +15,24 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return f_46443_; }
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess() {
-			@SuppressWarnings("unchecked")
-			@Override
-			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				if (!key.equals(Registries.f_268580_))
-					throw new IllegalStateException("Missing registry: " + key);
+			@SuppressWarnings("unchecked") public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				if (!key.equals(Registries.f_268580_)) throw new IllegalStateException("Missing registry: " + key);
 				return type -> new Holder.Reference<>((E) new DamageType(type.m_135782_().m_135815_()));
 			}
 		};
 	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}
-
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for the game's LevelAccessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-public interface LevelAccessor {
-	boolean m_5776_();
-}
+public interface LevelAccessor { boolean m_5776_(); }

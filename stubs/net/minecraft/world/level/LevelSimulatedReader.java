@@ -1,11 +1,7 @@
-// Stand-in for the game's LevelSimulatedReader: tests the block state at a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
-}
+public interface LevelSimulatedReader { boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate); }

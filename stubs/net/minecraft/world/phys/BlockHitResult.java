@@ -1,5 +1,3 @@
-// Stand-in for the game's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-public class BlockHitResult extends HitResult {
-}
+public class BlockHitResult extends HitResult {}

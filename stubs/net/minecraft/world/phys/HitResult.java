@@ -1,5 +1,3 @@
-// Stand-in for the game's HitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-public abstract class HitResult {
-}
+public abstract class HitResult {}

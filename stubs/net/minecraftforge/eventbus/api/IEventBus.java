@@ -1,12 +1,9 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
 	boolean post(Event event);
 }

@@ -1,60 +1,30 @@
-// Stand-in for the game's Screen: init sets its size and widgets; nothing is drawn here.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<AbstractWidget> f_96540_ = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_96540_.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
-
+	protected void m_7856_() {}
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
+		if (keyCode == 256) { m_7379_(); return true; }
 		return false;
 	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_96540_.add(widget);
-		return widget;
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	protected <T extends AbstractWidget> T m_142416_(T widget) { return widget; }
 }

@@ -1,11 +1,7 @@
-// Stand-in for the game's ModelLayerLocation: a model id and a layer name.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,21 +1,10 @@
-// Stand-in for the game's TranslatableContents: a translation key.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat.contents;
-
 import net.minecraft.network.chat.ComponentContents;
 
 public class TranslatableContents implements ComponentContents {
 	private final String key;
-
-	public TranslatableContents(String key) {
-		this.key = key;
-	}
-
-	public String m_237508_() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return key;
-	}
+	public TranslatableContents(String key) { this.key = key; }
+	public String m_237508_() { return key; }
+	public String toString() { return key; }
 }

@@ -1,13 +1,8 @@
-// Stand-in for the game's Inventory: the player's 36 main and hotbar slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.SimpleContainer;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		super(36);
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { super(36); this.f_35978_ = player; }
 }

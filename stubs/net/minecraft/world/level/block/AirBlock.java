@@ -1,8 +1,5 @@
-// Stand-in for the game's AirBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class AirBlock extends Block {
-	public AirBlock(Properties properties) {
-		super(properties);
-	}
+	public AirBlock(Properties properties) { super(properties); }
 }

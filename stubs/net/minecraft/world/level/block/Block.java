@@ -1,25 +1,12 @@
-// Stand-in for the game's Block: its default state and its item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

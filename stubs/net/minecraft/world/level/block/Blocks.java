@@ -1,8 +1,6 @@
-// Stand-in for the game's Blocks: the vanilla blocks that the mod names, each with a BlockItem made for it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
@@ -11,9 +9,5 @@ public class Blocks {
 	public static final Block f_50069_ = register(new Block(Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50652_ = register(new Block(Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50626_ = register(new AirBlock(Properties.m_60939_(Material.f_76296_)));
-
-	private static Block register(Block block) {
-		new BlockItem(block, new Item.Properties());
-		return block;
-	}
+	private static Block register(Block block) { new BlockItem(block, new Item.Properties()); return block; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's SoundType (no sound here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();

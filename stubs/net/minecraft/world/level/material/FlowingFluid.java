@@ -1,5 +1,3 @@
-// Stand-in for the game's FlowingFluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
-public abstract class FlowingFluid extends Fluid {
-}
+public abstract class FlowingFluid extends Fluid {}

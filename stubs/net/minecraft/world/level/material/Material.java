@@ -1,6 +1,5 @@
-// Stand-in for the game's Material.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
 public final class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();

@@ -1,13 +1,8 @@
-// Stand-in for Forge's ParallelDispatchEvent: everything runs on one thread here, so enqueued work runs at once.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

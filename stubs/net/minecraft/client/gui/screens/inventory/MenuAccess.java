@@ -1,8 +1,5 @@
-// Stand-in for the game's MenuAccess.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
-}
+public interface MenuAccess<T extends AbstractContainerMenu> { T m_6262_(); }

@@ -1,10 +1,6 @@
-// Stand-in for the game's MeshDefinition: the root part of a model.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's Attributes: the attributes that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);

@@ -1,13 +1,9 @@
-// Stand-in for the game's Feature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) {
-	}
-
+	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

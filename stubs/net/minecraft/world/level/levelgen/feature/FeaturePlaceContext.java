@@ -1,6 +1,5 @@
-// Stand-in for the game's FeaturePlaceContext: the level of one placement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
@@ -8,12 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
-		this.level = level;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) { this.level = level; }
+	public WorldGenLevel m_159774_() { return level; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game's FeatureConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-}
+public interface FeatureConfiguration {}

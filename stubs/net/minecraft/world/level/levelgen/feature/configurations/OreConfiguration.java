@@ -1,8 +1,5 @@
-// Stand-in for the game's OreConfiguration (no data is read here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.Codec;
 
-public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(OreConfiguration::new);
-}
+public class OreConfiguration implements FeatureConfiguration { public static final Codec<OreConfiguration> f_67837_ = Codec.unit(OreConfiguration::new); }

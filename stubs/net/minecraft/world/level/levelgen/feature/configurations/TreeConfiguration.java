@@ -1,8 +1,5 @@
-// Stand-in for the game's TreeConfiguration (no data is read here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.Codec;
 
-public class TreeConfiguration implements FeatureConfiguration {
-	public static final Codec<TreeConfiguration> f_68184_ = Codec.unit(TreeConfiguration::new);
-}
+public class TreeConfiguration implements FeatureConfiguration { public static final Codec<TreeConfiguration> f_68184_ = Codec.unit(TreeConfiguration::new); }

@@ -1,7 +1,5 @@
-// Stand-in for the game's LeaveVineDecorator: the mod's decorators replace its placement with their own.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator(float probability) {
-	}
+	public LeaveVineDecorator(float probability) {}
 }

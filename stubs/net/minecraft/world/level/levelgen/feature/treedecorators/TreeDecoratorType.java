@@ -1,9 +1,7 @@
-// Stand-in for the game's TreeDecoratorType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(Codec<P> codec) {
-	}
+	public TreeDecoratorType(Codec<P> codec) {}
 }

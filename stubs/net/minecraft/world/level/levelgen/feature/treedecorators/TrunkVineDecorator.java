@@ -1,5 +1,3 @@
-// Stand-in for the game's TrunkVineDecorator: the mod's decorators replace its placement with their own.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-public abstract class TrunkVineDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineDecorator extends TreeDecorator {}
