@@ -69,11 +69,15 @@ class OreMachinesTest {
 
 	@Test
 	void oreMakerRecipesAndWhatBlocksThem() {
-		assertSlot(Items.f_42416_, 1, make(IRONDUST.get(), IRONDUST.get(), 0).get(4));
-		assertSlot(Items.f_42413_, 1, make(COALDUST.get(), COALDUST.get(), 5).get(4));
-		Map<Integer, Slot> full = make(STONEDUST.get(), STONEDUST.get(), 64);
-		assertSlot(STONEDUST.get(), 2, full.get(0));
-		assertSlot(Items.f_42413_, 64, full.get(4));
+		Map<Integer, Slot> iron = make(IRONDUST.get(), IRONDUST.get(), 0);
+		OremakerguiButtonMessage.handleButtonAction(game.serverPlayer, 0, 3, 64, -7);
+		assertSlot(Items.f_42416_, 2, iron.get(4));
+		assertSlot(Items.f_42413_, 6, make(COALDUST.get(), COALDUST.get(), 5).get(4));
+		for (int count : new int[] {5, 64}) {
+			Map<Integer, Slot> blocked = make(STONEDUST.get(), STONEDUST.get(), count);
+			assertSlot(STONEDUST.get(), 2, blocked.get(0));
+			assertSlot(Items.f_42413_, count, blocked.get(4));
+		}
 		assertSlot(STONEDUST.get(), 2, make(STONEDUST.get(), IRONDUST.get(), 0).get(0));
 		assertSlot(STONEDUST.get(), 2, make(STONEDUST.get(), null, 0).get(0));
 	}
@@ -103,9 +107,11 @@ class OreMachinesTest {
 	void oreSectionFinderRules() {
 		assertSlot(Blocks.f_50652_.m_5456_(), 3, find(Blocks.f_50652_.m_5456_(), 64, game.overworld).get(0));
 		assertSlot(STONEDUST.get(), 3, find(STONEDUST.get(), 0, game.overworld).get(0));
-		Map<Integer, Slot> client = find(Blocks.f_50652_.m_5456_(), 7, new ClientLevel(Level.f_46428_));
-		assertSlot(Blocks.f_50652_.m_5456_(), 2, client.get(0));
-		assertSlot(STONEDUST.get(), 1, client.get(1));
-		assertSlot(Items.f_42416_, 5, client.get(2));
+		for (Level level : new Level[] {new ClientLevel(Level.f_46428_), game.overworld}) {
+			Map<Integer, Slot> slots = find(Blocks.f_50652_.m_5456_(), 7, level);
+			assertSlot(Blocks.f_50652_.m_5456_(), 2, slots.get(0));
+			assertSlot(STONEDUST.get(), 8, slots.get(1));
+			assertSlot(Items.f_42416_, 5, slots.get(2));
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.new_features_mod.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -33,8 +34,8 @@ public class OremakerfunctionProcedure {
 				return 0;
 			}
 		}.getAmount(4) != 64) {
-			// Slot 4 blocks the recipe only while it holds exactly 64; any other count, including
-			// 0, lets it run. An empty input slot reads as the empty stack and fails the match.
+			// Slot 4 blocks the recipe while it holds exactly 64 or another item than the result.
+			// An empty input slot reads as the empty stack and fails the match.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.STONEDUST.get())
@@ -46,7 +47,10 @@ public class OremakerfunctionProcedure {
 							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.STONEDUST.get())
 					&& ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 							? ((Slot) _slt3.get(3)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.STONEDUST.get())) {
+							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.STONEDUST.get())
+					&& List.of(Items.f_41852_, Blocks.f_50069_.m_5456_()).contains((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
+							? ((Slot) _slt12.get(4)).m_7993_()
+							: ItemStack.f_41583_).m_41720_())) {
 				// Each input slot loses one item, and m_38946_ is called after every single
 				// change, not once at the end.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -66,11 +70,10 @@ public class OremakerfunctionProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 4 is replaced, not added to: a stack of 5 becomes a single
-					// Blocks.f_50069_ item.
+					// One Blocks.f_50069_ item is added to slot 4.
 					ItemStack _setstack = new ItemStack(Blocks.f_50069_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					((Slot) _slots.get(4)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -97,7 +100,10 @@ public class OremakerfunctionProcedure {
 							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.IRONDUST.get())
 					&& ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 							? ((Slot) _slt7.get(3)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.IRONDUST.get())) {
+							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.IRONDUST.get())
+					&& List.of(Items.f_41852_, Items.f_42416_).contains((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
+							? ((Slot) _slt13.get(4)).m_7993_()
+							: ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -115,11 +121,10 @@ public class OremakerfunctionProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// As with stone, slot 4 is overwritten with one item regardless of what it
-					// held.
+					// As with stone, one item is added to slot 4.
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					((Slot) _slots.get(4)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -146,7 +151,10 @@ public class OremakerfunctionProcedure {
 							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.COALDUST.get())
 					&& ((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
 							? ((Slot) _slt11.get(3)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.COALDUST.get())) {
+							: ItemStack.f_41583_).m_41720_() == NewFeaturesModModItems.COALDUST.get())
+					&& List.of(Items.f_41852_, Items.f_42413_).contains((entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
+							? ((Slot) _slt14.get(4)).m_7993_()
+							: ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -166,7 +174,7 @@ public class OremakerfunctionProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42413_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					((Slot) _slots.get(4)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -20,8 +20,8 @@ public class OresectionfinderstonetooredustProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Blocked only while slot 1 holds exactly 64. Slots 1 and 2 are set to a single item
-		// rather than topped up.
+		// Blocked only while slot 1 holds exactly 64. One item is added to slots 1 and 2; a
+		// slot holding another item keeps it.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -42,35 +42,35 @@ public class OresectionfinderstonetooredustProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.STONEDUST.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The roll and slot 2 are skipped when world.m_5776_() is true. The slot 0 and
 				// slot 1 changes above happen either way.
 				if (!world.m_5776_()) {
-					// the random roll is kept in the tag of the shared empty stack and decides the dust for slot 2
-					(ItemStack.f_41583_).m_41784_().m_128347_("random ore dust", (Math.random()));
+					// the random roll decides the dust for slot 2
+					double randomOreDust = Math.random();
 					// Math.random() lies in [0, 1). A roll of 0.75 or more gives coal dust (25%),
 					// 0.5 up to 0.75 gives iron (25%), and below 0.5 gives stone (50%).
-					if ((ItemStack.f_41583_).m_41784_().m_128459_("random ore dust") >= 0.75) {
+					if (randomOreDust >= 0.75) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.COALDUST.get());
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_150659_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					} else if ((ItemStack.f_41583_).m_41784_().m_128459_("random ore dust") >= 0.5) {
+					} else if (randomOreDust >= 0.5) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.IRONDUST.get());
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_150659_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.STONEDUST.get());
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_150659_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
