@@ -71,9 +71,7 @@ public class OremakerfunctionProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// One Blocks.f_50069_ item is added to slot 4.
-					ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_150659_(_setstack);
+					((Slot) _slots.get(4)).m_150659_(new ItemStack(Blocks.f_50069_));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -122,9 +120,7 @@ public class OremakerfunctionProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// As with stone, one item is added to slot 4.
-					ItemStack _setstack = new ItemStack(Items.f_42416_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_150659_(_setstack);
+					((Slot) _slots.get(4)).m_150659_(new ItemStack(Items.f_42416_));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -172,9 +168,7 @@ public class OremakerfunctionProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42413_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_150659_(_setstack);
+					((Slot) _slots.get(4)).m_150659_(new ItemStack(Items.f_42413_));
 					_player.f_36096_.m_38946_();
 				}
 			}

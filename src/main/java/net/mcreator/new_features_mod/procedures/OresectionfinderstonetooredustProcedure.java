@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -40,9 +39,7 @@ public class OresectionfinderstonetooredustProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.STONEDUST.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_150659_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(new ItemStack(NewFeaturesModModItems.STONEDUST.get()));
 					_player.f_36096_.m_38946_();
 				}
 				// The roll and slot 2 are skipped when world.m_5776_() is true. The slot 0 and
@@ -54,23 +51,17 @@ public class OresectionfinderstonetooredustProcedure {
 					// 0.5 up to 0.75 gives iron (25%), and below 0.5 gives stone (50%).
 					if (randomOreDust >= 0.75) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.COALDUST.get());
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_150659_(_setstack);
+							((Slot) _slots.get(2)).m_150659_(new ItemStack(NewFeaturesModModItems.COALDUST.get()));
 							_player.f_36096_.m_38946_();
 						}
 					} else if (randomOreDust >= 0.5) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.IRONDUST.get());
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_150659_(_setstack);
+							((Slot) _slots.get(2)).m_150659_(new ItemStack(NewFeaturesModModItems.IRONDUST.get()));
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) NewFeaturesModModItems.STONEDUST.get());
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_150659_(_setstack);
+							((Slot) _slots.get(2)).m_150659_(new ItemStack(NewFeaturesModModItems.STONEDUST.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}

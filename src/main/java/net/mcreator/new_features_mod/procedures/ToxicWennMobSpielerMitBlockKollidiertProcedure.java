@@ -1,6 +1,5 @@
 package net.mcreator.new_features_mod.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +15,7 @@ public class ToxicWennMobSpielerMitBlockKollidiertProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource((Holder) _entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+			_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				@Override
 				public Component m_6157_(LivingEntity _msgEntity) {
 					// The message key becomes exactly "death.attack.died from toxic", spaces
