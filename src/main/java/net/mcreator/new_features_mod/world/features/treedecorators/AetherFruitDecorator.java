@@ -26,7 +26,7 @@ public class AetherFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("aether_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -44,17 +44,17 @@ public class AetherFruitDecorator extends CocoaDecorator {
 		RandomSource _rand = generator.m_226067_();
 		// One roll per tree. Only rolls below 0.2 continue, so roughly one tree in five is
 		// decorated.
-		if (!(_rand.m_188501_() >= 0.2F)) {
-			List<BlockPos> LogList = generator.m_226068_();
+		if (_rand.m_188501_() < 0.2F) {
+			List<BlockPos> logList = generator.m_226068_();
 			// The first log sets the reference height, so the log list must not be empty here.
-			int y = LogList.get(0).m_123342_();
+			int y = logList.get(0).m_123342_();
 			// This keeps logs at most 2 above the reference. For example, with y = 64, logs at 64,
 			// 65 and 66 pass, and lower logs pass too.
-			LogList.stream().filter((pos) -> pos.m_123342_() - y <= 2).forEach((blockPos) -> {
+			logList.stream().filter((pos) -> pos.m_123342_() - y <= 2).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL)
 					if (_rand.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockPos2 = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (generator.m_226059_(blockPos2))
 							generator.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
 					}
