@@ -8,8 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Harmful effect whose tick action calls Anti_gravaty_effectProcedure. The colour is given as a
- * packed int.
+ * Harmful effect that calls Anti_gravaty_effectProcedure when it starts and
+ * Anti_gravaty_stopProcedure when it ends. The colour is given as a packed int.
  */
 public class TeleporttodimensionMobEffect extends MobEffect {
 	public TeleporttodimensionMobEffect() {
@@ -29,8 +29,7 @@ public class TeleporttodimensionMobEffect extends MobEffect {
 	}
 
 	/**
-	 * The flag is set again on every tick. Clearing it is left to Anti_gravaty_stopProcedure,
-	 * which passes false.
+	 * Runs when the effect starts. Clearing the flag is left to m_6386_, when the effect ends.
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
