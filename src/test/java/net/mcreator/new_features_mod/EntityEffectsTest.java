@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-class EntityJobsTest {
+class EntityEffectsTest {
 	private final Game game = Game.get();
 
 	private PenguinEntity penguin() {
